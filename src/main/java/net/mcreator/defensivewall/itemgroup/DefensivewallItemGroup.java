@@ -1,0 +1,39 @@
+package net.mcreator.defensivewall.itemgroup;
+
+import net.mcreator.defensivewall.DefensiveWallModElements;
+import net.mcreator.defensivewall.item.NormaldefensivewallItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DefensiveWallModElements.ModElement.Tag
+public class DefensivewallItemGroup extends DefensiveWallModElements.ModElement {
+	public static ItemGroup tab;
+
+	public DefensivewallItemGroup(DefensiveWallModElements instance) {
+		// The 1 passed to the ModElement constructor is kept as given; its meaning is set by
+		// DefensiveWallModElements.
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab is only created here, so tab stays null until initElements runs.
+		tab = new ItemGroup("tabdefensivewall") {
+			// Icon shown on the creative tab
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(NormaldefensivewallItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				// This creative tab has no search bar.
+				return false;
+			}
+		};
+	}
+}
