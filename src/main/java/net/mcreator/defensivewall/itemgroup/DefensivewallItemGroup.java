@@ -1,7 +1,7 @@
 package net.mcreator.defensivewall.itemgroup;
 
 import net.mcreator.defensivewall.DefensiveWallModElements;
-import net.mcreator.defensivewall.item.NormaldefensivewallItem;
+import net.mcreator.defensivewall.block.WallblockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,7 +25,7 @@ public class DefensivewallItemGroup extends DefensiveWallModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NormaldefensivewallItem.block);
+				return new ItemStack(WallblockBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,7 @@
 package net.mcreator.defensivewall.itemgroup;
 
 import net.mcreator.defensivewall.DefensiveWallModElements;
-import net.mcreator.defensivewall.block.NormaldefensivewallBlock;
+import net.mcreator.defensivewall.block.WallblockBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +26,7 @@ public class DefensivewalltabItemGroup extends DefensiveWallModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NormaldefensivewallBlock.block);
+				return new ItemStack(WallblockBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,10 @@
+package net.mcreator.defensivewall;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("defensive_wall")
+public class DefensiveWallMod {
+	public DefensiveWallMod() {
+		new DefensiveWallModElements();
+	}
+}
