@@ -12,8 +12,6 @@ public class DefensivewallItemGroup extends DefensiveWallModElements.ModElement 
 	public static ItemGroup tab;
 
 	public DefensivewallItemGroup(DefensiveWallModElements instance) {
-		// The 1 passed to the ModElement constructor is kept as given; its meaning is set by
-		// DefensiveWallModElements.
 		super(instance, 1);
 	}
 
