@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -61,7 +60,7 @@ public class StandInLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : classes)
 			for (Field field : holder.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()) && field.getType() == type)
+				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), event.get(field.getAnnotation(ObjectHolder.class).value()));
 		return event;
 	}
